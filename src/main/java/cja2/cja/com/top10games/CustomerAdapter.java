@@ -116,11 +116,11 @@ public CustomerAdapter(Context ctx)
             convertview=inflater.inflate(R.layout.useritems,null);
 
         }
-        TextView nametxt = (TextView) convertview.findViewById(R.id.name);
+        TextView nametxt = convertview.findViewById(R.id.name);
 
-        TextView pricetxt = (TextView) convertview.findViewById(R.id.price);
+        TextView pricetxt = convertview.findViewById(R.id.price);
 
-        ImageView img = (ImageView) convertview.findViewById(R.id.imgid);
+        ImageView img = convertview.findViewById(R.id.imgid);
 
        // Every field is set on each call because a reused row still shows the previous item's
        // values.
