@@ -118,7 +118,7 @@ public CustomerAdapter(Context ctx)
         }
         TextView nametxt = convertview.findViewById(R.id.name);
 
-        TextView pricetxt = convertview.findViewById(R.id.price);
+        TextView ranktxt = convertview.findViewById(R.id.price);
 
         ImageView img = convertview.findViewById(R.id.imgid);
 
@@ -127,7 +127,7 @@ public CustomerAdapter(Context ctx)
        nametxt.setText(names[pos]);
 
 
-        pricetxt.setText(number[pos]);
+        ranktxt.setText(number[pos]);
         img.setImageResource(images[pos]);
         return convertview;
 
